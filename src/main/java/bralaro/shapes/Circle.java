@@ -18,8 +18,8 @@ public class Circle extends Shape2D {
 	}
 
 	/**
-	 * The third constructor value goes to arc as both width and height, and the arc spans 0 to
-	 * TWO_PI, so a full ellipse is drawn around (x, y).
+	 * arc takes a width and height, so the diameter 2 * r goes to both, and the arc spans 0 to
+	 * TWO_PI, so a full circle of radius r is drawn around (x, y).
 	 */
 	public void draw(PApplet p) {
 		// when the shape is moved x and y represent the center of the circle
@@ -31,7 +31,7 @@ public class Circle extends Shape2D {
 			p.fill((int) c.getRed(), (int) c.getGreen(), (int) c.getBlue());
 		}
 		p.strokeWeight(super.getStrokeWeight());
-		p.arc((float) x, (float) y, (float) r, (float) r, 0,
+		p.arc((float) x, (float) y, (float) (2 * r), (float) (2 * r), 0,
 				p.TWO_PI);
 	}
 

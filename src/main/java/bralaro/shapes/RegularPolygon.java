@@ -164,12 +164,10 @@ public class RegularPolygon extends Shape2D {
 	 * @param p
 	 */
 	public void drawBoundingCircles(PApplet p) {
-		// Circle.draw passes its third value to arc as width and height, so diameters are given
-		// here.
-		Circle c = new Circle(getX(), getY(), 2 * calcr());
+		Circle c = new Circle(getX(), getY(), calcr());
 		c.noFill();
 		c.draw(p);
-		Circle c2 = new Circle(getX(), getY(), 2 * calcR());
+		Circle c2 = new Circle(getX(), getY(), calcR());
 		c2.noFill();
 		c2.draw(p);
 	}
