@@ -13,7 +13,7 @@ public class Line extends Shape implements Serializable {
 	private static final long serialVersionUID = 10L;
 	// x and y will represent the initial point, or the first point selected
 	// when the mouse was clicked
-	private double x2, y2, length;
+	private double x2, y2;
 
 	/**
 	 * Constructor accept initial and final points of the vector to construct a
@@ -34,9 +34,6 @@ public class Line extends Shape implements Serializable {
 		// initialize other vars
 		x2 = mouseX2;
 		y2 = mouseY2;
-		// length is computed only here and in the angle constructor; setPoint2 and setPoints leave
-		// it unchanged.
-		length = Math.sqrt(Math.pow(x2 - super.x, 2) + Math.pow(y2 - super.y, 2));
 
 	}
 
@@ -58,7 +55,6 @@ public class Line extends Shape implements Serializable {
 		// initialize other vars
 		x2 = mousex + (Math.cos(Math.toRadians(-theta)) * length);
 		y2 = mousey + (Math.sin(Math.toRadians(-theta)) * length);
-		this.length = length;
 
 	}
 
@@ -92,7 +88,7 @@ public class Line extends Shape implements Serializable {
 	 * @return the Length of the line
 	 */
 	public double getLength() {
-		return length;
+		return Math.sqrt(Math.pow(x2 - x, 2) + Math.pow(y2 - y, 2));
 	}
 
 	/**
