@@ -1,5 +1,7 @@
 package bralaro.shapes;
 
+import java.awt.Color;
+
 import processing.core.PApplet;
 
 public class Triangle extends Shape2D {
@@ -21,6 +23,13 @@ public class Triangle extends Shape2D {
 	 * apex below the base and up=true puts it above, at height side * sqrt(3) / 2.
 	 */
 	public void draw(PApplet p) {
+		if (!super.getFill()) {
+			p.noFill();
+		} else {
+			Color c = this.getFillColor();
+			p.fill((int) c.getRed(), (int) c.getGreen(), (int) c.getBlue());
+		}
+		p.strokeWeight(super.getStrokeWeight());
 		if (!up) {
 			p.triangle((float) x, (float) y, (float) (x + sideLength), (float) y,
 					(float) (x + sideLength / 2), (float) (y + (sideLength * Math.sqrt(3) / 2)));
@@ -38,19 +47,28 @@ public class Triangle extends Shape2D {
 		return sideLength;
 	}
 	
+	/**
+	 * Points on the edges count as inside. At a distance d from the base towards the apex, the
+	 * triangle spans (1 - d / height) * side, centered on the base's midpoint.
+	 */
 	@Override
 	public boolean containsPoint(double x, double y) {
-		return false;
+		double height = sideLength * Math.sqrt(3) / 2;
+		double d = up ? super.y - y : y - super.y;
+		if (d < 0 || d > height) {
+			return false;
+		}
+		return Math.abs(x - (super.x + sideLength / 2)) <= (sideLength / 2) * (1 - d / height);
 	}
 
 	@Override
 	public double getPerimeter() {
-		return 0;
+		return 3 * sideLength;
 	}
 
 	@Override
 	public double getArea() {
-		return 0;
+		return Math.sqrt(3) / 4 * Math.pow(sideLength, 2);
 	}
 
 }
