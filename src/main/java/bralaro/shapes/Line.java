@@ -111,24 +111,21 @@ public class Line extends Shape implements Serializable {
 		double y3 = l2.getY();
 		double y4 = l2.gety2();
 
-		// A vertical segment gives an infinite slope and a zero-length one gives NaN, which never
-		// compares equal, so such segments skip the parallel branch.
+		// A vertical segment gives an infinite slope, so two vertical segments take the parallel
+		// branch; a zero-length one gives NaN, which never compares equal, so it skips the branch.
 		double s1 = (y2 - y) / (x2 - x);
 		double s2 = (y4 - y3) / (x4 - x3);
 
 		// if slopes are equal, check for overlapping coordinates
-		if (s1 == s2) {
+		if (s1 == s2 || (Double.isInfinite(s1) && Double.isInfinite(s2))) {
 			// parallel lines can't overlap unless
-			// their y intercept is equal
-			// find y-intercept --> equal means
-			// y = y
-			if (y == y3) {
+			// they are collinear, i.e. (x3, y3) lies on this line
+			if ((x2 - x) * (y3 - y) == (y2 - y) * (x3 - x)) {
 				if ((x >= x3 && x <= x4) || (x2 >= x3 && x2 <= x4) || (x <= x3 && x >= x4) || (x2 >= x3 && x2 <= x4)
 						|| (x3 >= x && x3 <= x2) || (x3 <= x && x3 >= x2) || (x4 >= x && x4 <= x2)
 						|| (x4 <= x && x4 >= x2)) {
-					// Among parallel pairs, only a horizontal first line can return true.
-					if ((y2 - y) == 0) {
-						// only horizontal overlapping lines count
+					// the y ranges must overlap too, which decides for vertical lines
+					if (Math.max(y, y2) >= Math.min(y3, y4) && Math.min(y, y2) <= Math.max(y3, y4)) {
 						return true;
 					}
 				}
@@ -173,18 +170,19 @@ public class Line extends Shape implements Serializable {
 		}
 
 		// find the intersection of x and y
-		int ix = findInterX(l2);
-		int iy = findInterY(l2);
+		double ix = findInterX(l2);
+		double iy = findInterY(l2);
 
-		// see if the intersection "interloper" falls within the domain and range
-		// of each of the two lines
-		if ((ix >= x && ix <= x2) || ((ix <= x && ix >= x2))) {
+		// see if the intersection "interloper" falls within the domain or range
+		// of each of the two lines, whichever the line spans more: it lies on both
+		// lines, and the other one may be a single value, e.g. for a vertical line
+		if (Math.abs(x2 - x) < Math.abs(y2 - y) || (ix >= x && ix <= x2) || ((ix <= x && ix >= x2))) {
 			// falls in domain
-			if ((ix >= x3 && ix <= x4) || (ix <= x3 && ix >= x4)) {
+			if (Math.abs(x4 - x3) < Math.abs(y4 - y3) || (ix >= x3 && ix <= x4) || (ix <= x3 && ix >= x4)) {
 				// if in domain of the other line
-				if ((iy >= y && iy <= y2) || (iy <= y && iy >= y2)) {
+				if (Math.abs(x2 - x) >= Math.abs(y2 - y) || (iy >= y && iy <= y2) || (iy <= y && iy >= y2)) {
 					// if in range of original line
-					if ((iy >= y3 && iy <= y4) || (iy <= y3 && iy >= y4)) {
+					if (Math.abs(x4 - x3) >= Math.abs(y4 - y3) || (iy >= y3 && iy <= y4) || (iy <= y3 && iy >= y4)) {
 						// if in range of the other line
 						return true; // yay! it interloped
 					}
@@ -199,14 +197,14 @@ public class Line extends Shape implements Serializable {
 	 * 
 	 * @param otherLine,
 	 *            the second line
-	 * @return an x coordinate, of int type
+	 * @return an x coordinate
 	 */
-	public int findInterX(Line otherLine) {
+	public double findInterX(Line otherLine) {
 		double x3 = otherLine.getX();
 		double x4 = otherLine.getX2();
 		double y3 = otherLine.getY();
 		double y4 = otherLine.gety2();
-		return (int) (((x * y2 - y * x2) * (x3 - x4) - (x - x2) * (x3 * y4 - y3 * x4))
+		return (((x * y2 - y * x2) * (x3 - x4) - (x - x2) * (x3 * y4 - y3 * x4))
 				/ ((x - x2) * (y3 - y4) - (y - y2) * (x3 - x4)));
 	}
 
@@ -215,14 +213,14 @@ public class Line extends Shape implements Serializable {
 	 * 
 	 * @param otherLine,
 	 *            the second line
-	 * @return a y coordinate, of int type
+	 * @return a y coordinate
 	 */
-	public int findInterY(Line otherLine) {
+	public double findInterY(Line otherLine) {
 		double x3 = otherLine.getX();
 		double x4 = otherLine.getX2();
 		double y3 = otherLine.getY();
 		double y4 = otherLine.gety2();
-		return (int) (((x * y2 - y * x2) * (y3 - y4) - (y - y2) * (x3 * y4 - y3 * x4))
+		return (((x * y2 - y * x2) * (y3 - y4) - (y - y2) * (x3 * y4 - y3 * x4))
 				/ ((x - x2) * (y3 - y4) - (y - y2) * (x3 - x4)));
 	}
 
@@ -258,8 +256,8 @@ public class Line extends Shape implements Serializable {
 
 		}
 
-		int ix = findInterX(l2);
-		int iy = findInterY(l2);
+		double ix = findInterX(l2);
+		double iy = findInterY(l2);
 
 		return new Point2D.Double(ix, iy);
 

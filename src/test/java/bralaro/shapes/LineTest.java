@@ -46,11 +46,21 @@ public class LineTest {
 		assertTrue(new Line(0, 5, 10, 5).intersects(new Line(8, 5, 20, 5)));
 		assertFalse(new Line(0, 5, 10, 5).intersects(new Line(11, 5, 20, 5)));
 		assertFalse(l.intersects(new Line(20, 0, 30, 5)));
+		// crossings off the integer grid, one near an endpoint and one on a horizontal line
+		assertTrue(l.intersects(new Line(0.5, 1, 1, 0)));
+		assertTrue(new Line(-1, 0.3, 11, 0.3).intersects(new Line(-0.3, -0.7, 10.9, 10.3)));
+		// collinear segments, sloped and vertical, touch only where their ranges meet
+		assertTrue(l.intersects(new Line(5, 5, 15, 15)));
+		assertTrue(new Line(0, 0, 0, 10).intersects(new Line(0, 10, 0, 20)));
+		assertTrue(new Line(0, 0, 0, 10).intersects(new Line(0, 20, 0, 5)));
+		assertFalse(new Line(0, 0, 0, 10).intersects(new Line(0, 11, 0, 20)));
+		assertFalse(l.intersects(new Line(0, 1, 10, 11)));
 	}
 
 	@Test
 	public void findIntersectionPointsOfACrossing() {
 		Point2D.Double point = new Line(0, 0, 10, 10).findIntersectionPoints(new Line(0, 10, 10, 0));
 		assertEquals(new Point2D.Double(5, 5), point);
+		assertEquals(new Point2D.Double(1.5, 1.5), new Line(0, 0, 10, 10).findIntersectionPoints(new Line(0, 3, 3, 0)));
 	}
 }
