@@ -67,21 +67,21 @@ public class RegularPolygon extends Shape2D {
 	}
 
 	/**
-	 * Rejects points outside a box of half-width calcr() around the center; otherwise a point is
+	 * Rejects points outside a box of half-width calcR() around the center; otherwise a point is
 	 * inside only when the segment from the center to it crosses no side.
 	 */
 	public boolean containsPoint(double x, double y) {
 		Line l = new Line(super.x, super.y, x, y);
-		if (y > super.y + calcr()) {
+		if (y > super.y + calcR()) {
 			return false;
 		}
-		if (y < super.y - calcr()) {
+		if (y < super.y - calcR()) {
 			return false;
 		}
-		if (x > super.x + calcr()) {
+		if (x > super.x + calcR()) {
 			return false;
 		}
-		if (x < super.x - calcr()) {
+		if (x < super.x - calcR()) {
 			return false;
 		}
 		for (int i = 0; i < numOfSides; i++) {

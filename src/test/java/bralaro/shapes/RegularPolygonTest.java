@@ -1,6 +1,8 @@
 package bralaro.shapes;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -23,6 +25,15 @@ public class RegularPolygonTest {
 		assertEquals(5, square.calcr(), 1e-9);
 		assertEquals(5 * Math.sqrt(2), square.calcR(), 1e-9);
 		assertEquals(90, square.calcVertexAngle(), 1e-9);
+	}
+
+	@Test
+	public void containsPointsOutToItsCornersOnly() {
+		// farther from the center than the inscribed radius, still inside
+		assertTrue(new RegularPolygon(0, 0, 3, 100).containsPoint(0, -40));
+		assertTrue(new RegularPolygon(0, 0, 6, 10).containsPoint(9.5, 0));
+		// beyond a vertical side, inside the circumscribed radius
+		assertFalse(new RegularPolygon(0, 0, 4, 10).containsPoint(6, -4.5));
 	}
 
 	@Test
