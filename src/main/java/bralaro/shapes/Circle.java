@@ -28,7 +28,7 @@ public class Circle extends Shape2D {
 			p.noFill();
 		} else {
 			Color c = this.getFillColor();
-			p.fill((int) c.getRed(), (int) c.getGreen(), (int) c.getBlue());
+			p.fill(c.getRed(), c.getGreen(), c.getBlue());
 		}
 		p.strokeWeight(super.getStrokeWeight());
 		p.arc((float) x, (float) y, (float) (2 * r), (float) (2 * r), 0,

@@ -37,7 +37,7 @@ public class Rect extends Shape2D {
 			p.noFill();
 		} else {
 			Color c = this.getFillColor();
-			p.fill((int) c.getRed(), (int) c.getGreen(), (int) c.getBlue());
+			p.fill(c.getRed(), c.getGreen(), c.getBlue());
 		} 
 		p.strokeWeight(super.getStrokeWeight());
 		p.rect((float) x, (float) y, (float) w, (float) h);

@@ -118,8 +118,7 @@ public class RegularPolygon extends Shape2D {
 	 * @return
 	 */
 	public double calcVertexAngle() {
-		double vertA = ((numOfSides - 2d) / (double) numOfSides) * 180;
-		return vertA;
+		return ((numOfSides - 2d) / numOfSides) * 180;
 	}
 
 	/**

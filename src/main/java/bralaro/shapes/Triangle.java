@@ -27,7 +27,7 @@ public class Triangle extends Shape2D {
 			p.noFill();
 		} else {
 			Color c = this.getFillColor();
-			p.fill((int) c.getRed(), (int) c.getGreen(), (int) c.getBlue());
+			p.fill(c.getRed(), c.getGreen(), c.getBlue());
 		}
 		p.strokeWeight(super.getStrokeWeight());
 		if (!up) {
