@@ -29,10 +29,10 @@ public abstract class Shape {
 	
 	/**
 	 * Sets the stroke weight of the shape
-	 * @param x
+	 * @param weight
 	 */
-	public void strokeWeight(int x) {
-		strokeWeight = x;
+	public void strokeWeight(int weight) {
+		strokeWeight = weight;
 	}
 	
 	/**
